@@ -1,0 +1,126 @@
+package com.selsavex.lock.activity.addDevice.beautiful;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.selsavex.lock.R;
+import com.selsavex.lock.utils.BatteryView;
+
+/**
+ * Binds the detail screen's views: a battery row, six numbered slots of icon, name, number and
+ * container, and two function lists.
+ */
+public class BeautifulBleDetailActivity_ViewBinding implements Unbinder {
+  private BeautifulBleDetailActivity target;
+
+  /**
+   * Looks in the decor view, so call only after the content view is set; before that the first
+   * lookup throws.
+   */
+  public BeautifulBleDetailActivity_ViewBinding(BeautifulBleDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public BeautifulBleDetailActivity_ViewBinding(BeautifulBleDetailActivity target, View source) {
+    this.target = target;
+
+    // Binding stops at the first missing view, leaving every field after it unset.
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.tvBluetoothName = Utils.findRequiredViewAsType(source, R.id.tv_bluetooth_name, "field 'tvBluetoothName'", TextView.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
+    // iv_power must be a BatteryView in the layout; an ImageView or plain View there makes binding
+    // fail.
+    target.ivPower = Utils.findRequiredViewAsType(source, R.id.iv_power, "field 'ivPower'", BatteryView.class);
+    target.tvPower = Utils.findRequiredViewAsType(source, R.id.tv_power, "field 'tvPower'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.llPower = Utils.findRequiredViewAsType(source, R.id.ll_power, "field 'llPower'", LinearLayout.class);
+    // Slots one to six follow the same four-view pattern; adding a slot needs a matching layout
+    // group and a matching null in unbind.
+    target.ivOne = Utils.findRequiredViewAsType(source, R.id.iv_one, "field 'ivOne'", ImageView.class);
+    target.tvNameOne = Utils.findRequiredViewAsType(source, R.id.tv_name_one, "field 'tvNameOne'", TextView.class);
+    target.tvNumberOne = Utils.findRequiredViewAsType(source, R.id.tv_number_one, "field 'tvNumberOne'", TextView.class);
+    target.llOne = Utils.findRequiredViewAsType(source, R.id.ll_one, "field 'llOne'", LinearLayout.class);
+    target.ivTwo = Utils.findRequiredViewAsType(source, R.id.iv_two, "field 'ivTwo'", ImageView.class);
+    target.tvNameTwo = Utils.findRequiredViewAsType(source, R.id.tv_name_two, "field 'tvNameTwo'", TextView.class);
+    target.tvNumberTwo = Utils.findRequiredViewAsType(source, R.id.tv_number_two, "field 'tvNumberTwo'", TextView.class);
+    target.llTwo = Utils.findRequiredViewAsType(source, R.id.ll_two, "field 'llTwo'", LinearLayout.class);
+    target.ivThree = Utils.findRequiredViewAsType(source, R.id.iv_three, "field 'ivThree'", ImageView.class);
+    target.tvNameThree = Utils.findRequiredViewAsType(source, R.id.tv_name_three, "field 'tvNameThree'", TextView.class);
+    target.tvNumberThree = Utils.findRequiredViewAsType(source, R.id.tv_number_three, "field 'tvNumberThree'", TextView.class);
+    target.llThree = Utils.findRequiredViewAsType(source, R.id.ll_three, "field 'llThree'", LinearLayout.class);
+    target.ivFour = Utils.findRequiredViewAsType(source, R.id.iv_four, "field 'ivFour'", ImageView.class);
+    target.tvNameFour = Utils.findRequiredViewAsType(source, R.id.tv_name_four, "field 'tvNameFour'", TextView.class);
+    target.tvNumberFour = Utils.findRequiredViewAsType(source, R.id.tv_number_four, "field 'tvNumberFour'", TextView.class);
+    target.llFour = Utils.findRequiredViewAsType(source, R.id.ll_four, "field 'llFour'", LinearLayout.class);
+    target.ivFive = Utils.findRequiredViewAsType(source, R.id.iv_five, "field 'ivFive'", ImageView.class);
+    target.tvNameFive = Utils.findRequiredViewAsType(source, R.id.tv_name_five, "field 'tvNameFive'", TextView.class);
+    target.tvNumberFive = Utils.findRequiredViewAsType(source, R.id.tv_number_five, "field 'tvNumberFive'", TextView.class);
+    target.llFive = Utils.findRequiredViewAsType(source, R.id.ll_five, "field 'llFive'", LinearLayout.class);
+    target.ivSix = Utils.findRequiredViewAsType(source, R.id.iv_six, "field 'ivSix'", ImageView.class);
+    target.tvNameSix = Utils.findRequiredViewAsType(source, R.id.tv_name_six, "field 'tvNameSix'", TextView.class);
+    target.tvNumberSix = Utils.findRequiredViewAsType(source, R.id.tv_number_six, "field 'tvNumberSix'", TextView.class);
+    target.llSix = Utils.findRequiredViewAsType(source, R.id.ll_six, "field 'llSix'", LinearLayout.class);
+    target.tvOpenClock = Utils.findRequiredViewAsType(source, R.id.tv_open_clock, "field 'tvOpenClock'", TextView.class);
+    target.ivLockIcon = Utils.findRequiredViewAsType(source, R.id.iv_lock_icon, "field 'ivLockIcon'", ImageView.class);
+    target.beautiful_del = Utils.findRequiredViewAsType(source, R.id.beautiful_del, "field 'beautiful_del'", ImageView.class);
+    // Both function lists must be RecyclerViews with these exact IDs; a layout lacking either one
+    // fails the whole bind, not just that field.
+    target.detailFunctionRecyclerView = Utils.findRequiredViewAsType(source, R.id.detail_function_recyclerView, "field 'detailFunctionRecyclerView'", RecyclerView.class);
+    target.detailFunctionOnLine = Utils.findRequiredViewAsType(source, R.id.detail_function_onLine, "field 'detailFunctionOnLine'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // Nulling target first means a repeated unbind throws and the binder no longer holds the
+    // activity.
+    BeautifulBleDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Every field bound above is nulled here, so the activity must not touch these views after
+    // unbind.
+    target.ivBack = null;
+    target.tvBluetoothName = null;
+    target.tvType = null;
+    target.ivPower = null;
+    target.tvPower = null;
+    target.tvDate = null;
+    target.llPower = null;
+    target.ivOne = null;
+    target.tvNameOne = null;
+    target.tvNumberOne = null;
+    target.llOne = null;
+    target.ivTwo = null;
+    target.tvNameTwo = null;
+    target.tvNumberTwo = null;
+    target.llTwo = null;
+    target.ivThree = null;
+    target.tvNameThree = null;
+    target.tvNumberThree = null;
+    target.llThree = null;
+    target.ivFour = null;
+    target.tvNameFour = null;
+    target.tvNumberFour = null;
+    target.llFour = null;
+    target.ivFive = null;
+    target.tvNameFive = null;
+    target.tvNumberFive = null;
+    target.llFive = null;
+    target.ivSix = null;
+    target.tvNameSix = null;
+    target.tvNumberSix = null;
+    target.llSix = null;
+    target.tvOpenClock = null;
+    target.ivLockIcon = null;
+    target.beautiful_del = null;
+    target.detailFunctionRecyclerView = null;
+    target.detailFunctionOnLine = null;
+  }
+}
